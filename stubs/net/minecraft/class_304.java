@@ -1,0 +1,8 @@
+// Stand-in: Minecraft's KeyBinding.
+package net.minecraft;
+
+public class class_304 {
+    public class_304(String translationKey, int code, String category) {}
+
+    public boolean method_1436() { return false; }
+}
